@@ -1,0 +1,13 @@
+// Stand-in for CoFH Core's HammerItem: a tool of a tier.
+package cofh.core.common.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+
+public class HammerItem extends TieredItem {
+
+    public HammerItem(Tier tier, Item.Properties properties) {
+        super(tier, properties);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Util: the one helper the mod calls.
+package net.minecraft;
+
+import java.util.function.Consumer;
+
+public class Util {
+
+    public static <T> T m_137469_(T object, Consumer<T> initializer) {
+        initializer.accept(object);
+        return object;
+    }
+}

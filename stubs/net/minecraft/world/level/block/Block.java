@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Block: a block with its block item.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class Block implements ItemLike {
+
+    private final Item item = new Item(new Item.Properties());
+
+    @Override
+    public Item asItem() {
+        return item;
+    }
+}
