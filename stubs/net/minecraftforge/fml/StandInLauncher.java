@@ -68,10 +68,10 @@ public class StandInLauncher {
             if (!Float.isNaN(tool.attackDamage)) {
                 line += " damage " + tool.attackDamage + " speed " + tool.attackSpeed;
             }
-            line += " uses " + tool.tier.m_6609_();
+            line += " uses " + tool.maxDamage;
         }
         if (item instanceof ArmorItem armor) {
-            line += " defense " + armor.material.m_7366_(armor.type) + " durability " + armor.material.m_266425_(armor.type);
+            line += " defense " + armor.material.m_7366_(armor.type) + " durability " + armor.maxDamage;
         }
         return line;
     }

@@ -7,7 +7,7 @@ public class ArmorItem extends Item {
     public final Type type;
 
     public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-        super(properties);
+        super(properties.defaultDurability(material.m_266425_(type)));
         this.material = material;
         this.type = type;
     }

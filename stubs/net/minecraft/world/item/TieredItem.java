@@ -8,7 +8,7 @@ public class TieredItem extends Item {
     public final float attackSpeed;
 
     public TieredItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-        super(properties);
+        super(properties.defaultDurability(tier.m_6609_()));
         this.tier = tier;
         this.attackDamage = attackDamage;
         this.attackSpeed = attackSpeed;

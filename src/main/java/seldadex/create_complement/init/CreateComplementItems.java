@@ -5,6 +5,8 @@ import cofh.core.common.item.HammerItem;
 import cofh.core.common.item.KnifeItem;
 import cofh.core.common.item.SickleItem;
 
+import java.util.function.Supplier;
+
 import seldadex.create_complement.item.CreateArmorMaterials;
 import seldadex.create_complement.item.CreateComplementArmorItem;
 import seldadex.create_complement.item.CreateToolTiers;
@@ -39,21 +41,22 @@ public class CreateComplementItems {
      */
     protected static ToolArmorSet registerToolAndArmorSet(String name, ArmorMaterial armorMaterial, Tier tier)
     {
-        // This one properties object is passed to every item of the set.
-        var properties = new Item.Properties().m_41487_(1);
+        // Each item of the set gets its own properties object: the game sets an item's default
+        // durability on its properties only once, so a shared one would give the armor the tools'.
+        Supplier<Item.Properties> properties = () -> new Item.Properties().m_41487_(1);
 
         // The axe value is 8 minus the tier's m_6631_ value: 6.0 for zinc (2.0), 5.9 for brass
         // (2.1) and 6.5 for andesite alloy (1.5). A tier at 0 or below gets a flat 6.
-        RegistryObject<AxeItem> axe = I.register("%s_axe".formatted(name), () -> new AxeItem(tier, tier.m_6631_() > 0 ? 8 - tier.m_6631_() : 6, -3.2F, properties));
-        RegistryObject<HoeItem> hoe = I.register("%s_hoe".formatted(name), () -> new HoeItem(tier, -2, -1.0F, properties));
-        RegistryObject<PickaxeItem> pickaxe = I.register("%s_pickaxe".formatted(name), () -> new PickaxeItem(tier, 1, -2.8F, properties));
-        RegistryObject<ShovelItem> shovel = I.register("%s_shovel".formatted(name), () -> new ShovelItem(tier, 1.5F, -3.0F, properties));
-        RegistryObject<SwordItem> sword = I.register("%s_sword".formatted(name), () -> new SwordItem(tier, 3, -2.4F, properties));
+        RegistryObject<AxeItem> axe = I.register("%s_axe".formatted(name), () -> new AxeItem(tier, tier.m_6631_() > 0 ? 8 - tier.m_6631_() : 6, -3.2F, properties.get()));
+        RegistryObject<HoeItem> hoe = I.register("%s_hoe".formatted(name), () -> new HoeItem(tier, -2, -1.0F, properties.get()));
+        RegistryObject<PickaxeItem> pickaxe = I.register("%s_pickaxe".formatted(name), () -> new PickaxeItem(tier, 1, -2.8F, properties.get()));
+        RegistryObject<ShovelItem> shovel = I.register("%s_shovel".formatted(name), () -> new ShovelItem(tier, 1.5F, -3.0F, properties.get()));
+        RegistryObject<SwordItem> sword = I.register("%s_sword".formatted(name), () -> new SwordItem(tier, 3, -2.4F, properties.get()));
 
-        RegistryObject<CreateComplementArmorItem> helmet = I.register("%s_helmet".formatted(name), () -> new CreateComplementArmorItem(armorMaterial, ArmorItem.Type.HELMET, properties));
-        RegistryObject<CreateComplementArmorItem> chestplate = I.register("%s_chestplate".formatted(name), () -> new CreateComplementArmorItem(armorMaterial, ArmorItem.Type.CHESTPLATE, properties));
-        RegistryObject<CreateComplementArmorItem> leggings = I.register("%s_leggings".formatted(name), () -> new CreateComplementArmorItem(armorMaterial, ArmorItem.Type.LEGGINGS, properties));
-        RegistryObject<CreateComplementArmorItem> boots = I.register("%s_boots".formatted(name), () -> new CreateComplementArmorItem(armorMaterial, ArmorItem.Type.BOOTS, properties));
+        RegistryObject<CreateComplementArmorItem> helmet = I.register("%s_helmet".formatted(name), () -> new CreateComplementArmorItem(armorMaterial, ArmorItem.Type.HELMET, properties.get()));
+        RegistryObject<CreateComplementArmorItem> chestplate = I.register("%s_chestplate".formatted(name), () -> new CreateComplementArmorItem(armorMaterial, ArmorItem.Type.CHESTPLATE, properties.get()));
+        RegistryObject<CreateComplementArmorItem> leggings = I.register("%s_leggings".formatted(name), () -> new CreateComplementArmorItem(armorMaterial, ArmorItem.Type.LEGGINGS, properties.get()));
+        RegistryObject<CreateComplementArmorItem> boots = I.register("%s_boots".formatted(name), () -> new CreateComplementArmorItem(armorMaterial, ArmorItem.Type.BOOTS, properties.get()));
 
         // Stays the EMPTY sentinel when the extra tools are skipped, so isExtraSetEmpty() reports
         // true for the set.
@@ -61,10 +64,10 @@ public class CreateComplementItems {
 
         // the extra tools are only registered when Tools Complement is present
         if (ModList.get().isLoaded("tools_complement")) {
-            RegistryObject<ExcavatorItem> excavator = I.register("%s_excavator".formatted(name), () -> new ExcavatorItem(tier, properties));
-            RegistryObject<HammerItem> hammer = I.register("%s_hammer".formatted(name), () -> new HammerItem(tier, properties));
-            RegistryObject<SickleItem> sickle = I.register("%s_sickle".formatted(name), () -> new SickleItem(tier, properties));
-            RegistryObject<KnifeItem> knife = I.register("%s_knife".formatted(name), () -> new KnifeItem(tier, properties));
+            RegistryObject<ExcavatorItem> excavator = I.register("%s_excavator".formatted(name), () -> new ExcavatorItem(tier, properties.get()));
+            RegistryObject<HammerItem> hammer = I.register("%s_hammer".formatted(name), () -> new HammerItem(tier, properties.get()));
+            RegistryObject<SickleItem> sickle = I.register("%s_sickle".formatted(name), () -> new SickleItem(tier, properties.get()));
+            RegistryObject<KnifeItem> knife = I.register("%s_knife".formatted(name), () -> new KnifeItem(tier, properties.get()));
             // The record takes the hammer before the excavator, the reverse of the registration
             // order above.
             extraSet = new ExtraToolSet(name, hammer, excavator, knife, sickle);
