@@ -35,7 +35,6 @@ public class Item implements ItemLike {
         Properties defaultDurability(int maxDamage) {
             if (this.maxDamage == 0) {
                 this.maxDamage = maxDamage;
-                this.maxStackSize = 1;
             }
             return this;
         }
