@@ -45,20 +45,19 @@ public class CreateComplementRecipesProvider extends RecipeProviderCoFH {
 
     /**
      * In the tag variant, 'M' slots accept anything in materialTag, and material is used only for
-     * the unlock criterion. Each cast throws ClassCastException if a set entry is not of the
-     * expected item class. The block is used only by the hammer and excavator.
+     * the unlock criterion. The block is used only by the hammer and excavator.
      */
     public void toolSetArmor(Consumer<FinishedRecipe> consumer, ToolArmorSet set, Block block, Item material, TagKey<Item> materialTag) {
-        helmetRecipe(consumer, (ArmorItem) set.helmet().get(), material, materialTag);
-        chestplateRecipe(consumer, (ArmorItem) set.chestplate().get(), material, materialTag);
-        leggingsRecipe(consumer, (ArmorItem) set.leggings().get(), material, materialTag);
-        bootsRecipe(consumer, (ArmorItem) set.boots().get(), material, materialTag);
+        helmetRecipe(consumer, set.helmet().get(), material, materialTag);
+        chestplateRecipe(consumer, set.chestplate().get(), material, materialTag);
+        leggingsRecipe(consumer, set.leggings().get(), material, materialTag);
+        bootsRecipe(consumer, set.boots().get(), material, materialTag);
 
-        axeRecipe(consumer, (AxeItem) set.axe().get(), material, materialTag);
-        pickaxeRecipe(consumer, (PickaxeItem) set.pickaxe().get(), material, materialTag);
-        shovelRecipe(consumer, (ShovelItem) set.shovel().get(), material, materialTag);
-        swordRecipe(consumer, (SwordItem) set.sword().get(), material, materialTag);
-        hoeRecipe(consumer, (HoeItem) set.hoe().get(), material, materialTag);
+        axeRecipe(consumer, set.axe().get(), material, materialTag);
+        pickaxeRecipe(consumer, set.pickaxe().get(), material, materialTag);
+        shovelRecipe(consumer, set.shovel().get(), material, materialTag);
+        swordRecipe(consumer, set.sword().get(), material, materialTag);
+        hoeRecipe(consumer, set.hoe().get(), material, materialTag);
 
         // Extra tool recipes are emitted only for sets that have them, mirroring the model and
         // lang providers.
@@ -75,16 +74,16 @@ public class CreateComplementRecipesProvider extends RecipeProviderCoFH {
      * In the item variant, 'M' slots accept only this exact item.
      */
     public void toolSetArmor(Consumer<FinishedRecipe> consumer, ToolArmorSet set, Block block, Item material) {
-        helmetRecipe(consumer, (ArmorItem) set.helmet().get(), material);
-        chestplateRecipe(consumer, (ArmorItem) set.chestplate().get(), material);
-        leggingsRecipe(consumer, (ArmorItem) set.leggings().get(), material);
-        bootsRecipe(consumer, (ArmorItem) set.boots().get(), material);
+        helmetRecipe(consumer, set.helmet().get(), material);
+        chestplateRecipe(consumer, set.chestplate().get(), material);
+        leggingsRecipe(consumer, set.leggings().get(), material);
+        bootsRecipe(consumer, set.boots().get(), material);
 
-        axeRecipe(consumer, (AxeItem) set.axe().get(), material);
-        pickaxeRecipe(consumer, (PickaxeItem) set.pickaxe().get(), material);
-        shovelRecipe(consumer, (ShovelItem) set.shovel().get(), material);
-        swordRecipe(consumer, (SwordItem) set.sword().get(), material);
-        hoeRecipe(consumer, (HoeItem) set.hoe().get(), material);
+        axeRecipe(consumer, set.axe().get(), material);
+        pickaxeRecipe(consumer, set.pickaxe().get(), material);
+        shovelRecipe(consumer, set.shovel().get(), material);
+        swordRecipe(consumer, set.sword().get(), material);
+        hoeRecipe(consumer, set.hoe().get(), material);
 
         if(!set.isExtraSetEmpty()) {
             hammerRecipe(consumer, set.hammer().get(), block, material);
