@@ -157,26 +157,26 @@ public class CreateComplementRecipesProvider extends RecipeProviderCoFH {
         toolRecipe(pickaxe, material).m_126130_("MMM").m_126130_(" S ").m_126130_(" S ").m_176498_(consumer);
     }
 
-    public void axeRecipe(Consumer<FinishedRecipe> consumer, AxeItem pickaxe, Item material) {
+    public void axeRecipe(Consumer<FinishedRecipe> consumer, AxeItem axe, Item material) {
         // Three material fill the upper right corner, with two handle slots down the left column.
-        toolRecipe(pickaxe, material).m_126130_("MM").m_126130_("SM").m_126130_("S ").m_176498_(consumer);
+        toolRecipe(axe, material).m_126130_("MM").m_126130_("SM").m_126130_("S ").m_176498_(consumer);
     }
 
-    public void swordRecipe(Consumer<FinishedRecipe> consumer, SwordItem pickaxe, Item material) {
+    public void swordRecipe(Consumer<FinishedRecipe> consumer, SwordItem sword, Item material) {
         // This one-column shape has two material over one handle, so it fits any column of the
         // grid.
-        toolRecipe(pickaxe, material).m_126130_("M").m_126130_("M").m_126130_("S").m_176498_(consumer);
+        toolRecipe(sword, material).m_126130_("M").m_126130_("M").m_126130_("S").m_176498_(consumer);
     }
 
-    public void shovelRecipe(Consumer<FinishedRecipe> consumer, ShovelItem pickaxe, Item material) {
+    public void shovelRecipe(Consumer<FinishedRecipe> consumer, ShovelItem shovel, Item material) {
         // The shovel has one material over two handle slots.
-        toolRecipe(pickaxe, material).m_126130_("M").m_126130_("S").m_126130_("S").m_176498_(consumer);
+        toolRecipe(shovel, material).m_126130_("M").m_126130_("S").m_126130_("S").m_176498_(consumer);
     }
 
-    public void hoeRecipe(Consumer<FinishedRecipe> consumer, HoeItem pickaxe, Item material) {
+    public void hoeRecipe(Consumer<FinishedRecipe> consumer, HoeItem hoe, Item material) {
         // The hoe has two material over a left-hand handle, which is the axe shape minus its
         // right-side slot.
-        toolRecipe(pickaxe, material).m_126130_("MM").m_126130_("S ").m_126130_("S ").m_176498_(consumer);
+        toolRecipe(hoe, material).m_126130_("MM").m_126130_("S ").m_126130_("S ").m_176498_(consumer);
     }
 
     public void hammerRecipe(Consumer<FinishedRecipe> consumer, ItemLike output, ItemLike block, Item material) {
@@ -212,20 +212,20 @@ public class CreateComplementRecipesProvider extends RecipeProviderCoFH {
         toolRecipe(pickaxe, material, tag).m_126130_("MMM").m_126130_(" S ").m_126130_(" S ").m_176498_(consumer);
     }
 
-    public void axeRecipe(Consumer<FinishedRecipe> consumer, AxeItem pickaxe, Item material, TagKey<Item> tag) {
-        toolRecipe(pickaxe, material, tag).m_126130_("MM").m_126130_("SM").m_126130_("S ").m_176498_(consumer);
+    public void axeRecipe(Consumer<FinishedRecipe> consumer, AxeItem axe, Item material, TagKey<Item> tag) {
+        toolRecipe(axe, material, tag).m_126130_("MM").m_126130_("SM").m_126130_("S ").m_176498_(consumer);
     }
 
-    public void swordRecipe(Consumer<FinishedRecipe> consumer, SwordItem pickaxe, Item material, TagKey<Item> tag) {
-        toolRecipe(pickaxe, material, tag).m_126130_("M").m_126130_("M").m_126130_("S").m_176498_(consumer);
+    public void swordRecipe(Consumer<FinishedRecipe> consumer, SwordItem sword, Item material, TagKey<Item> tag) {
+        toolRecipe(sword, material, tag).m_126130_("M").m_126130_("M").m_126130_("S").m_176498_(consumer);
     }
 
-    public void shovelRecipe(Consumer<FinishedRecipe> consumer, ShovelItem pickaxe, Item material, TagKey<Item> tag) {
-        toolRecipe(pickaxe, material, tag).m_126130_("M").m_126130_("S").m_126130_("S").m_176498_(consumer);
+    public void shovelRecipe(Consumer<FinishedRecipe> consumer, ShovelItem shovel, Item material, TagKey<Item> tag) {
+        toolRecipe(shovel, material, tag).m_126130_("M").m_126130_("S").m_126130_("S").m_176498_(consumer);
     }
 
-    public void hoeRecipe(Consumer<FinishedRecipe> consumer, HoeItem pickaxe, Item material, TagKey<Item> tag) {
-        toolRecipe(pickaxe, material, tag).m_126130_("MM").m_126130_("S ").m_126130_("S ").m_176498_(consumer);
+    public void hoeRecipe(Consumer<FinishedRecipe> consumer, HoeItem hoe, Item material, TagKey<Item> tag) {
+        toolRecipe(hoe, material, tag).m_126130_("MM").m_126130_("S ").m_126130_("S ").m_176498_(consumer);
     }
 
     public void hammerRecipe(Consumer<FinishedRecipe> consumer, ItemLike output, ItemLike block, Item material, TagKey<Item> tag) {
