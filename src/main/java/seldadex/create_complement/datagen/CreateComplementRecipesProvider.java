@@ -30,24 +30,24 @@ import net.minecraft.world.level.block.Block;
 
 public class CreateComplementRecipesProvider extends RecipeProviderCoFH {
 
-    public CreateComplementRecipesProvider(PackOutput generatorIn) {
-        super(generatorIn, CreateComplement.MOD_ID);
+    public CreateComplementRecipesProvider(PackOutput output) {
+        super(output, CreateComplement.MOD_ID);
     }
 
     @Override
     protected void m_245200_(Consumer<FinishedRecipe> consumer) {
 
-        toolSetArmor(consumer, CreateComplementItems.ANDESITE_ALLOY, AllBlocks.ANDESITE_ALLOY_BLOCK.get(), AllItems.ANDESITE_ALLOY.get());
-        toolSetArmor(consumer, CreateComplementItems.BRASS, AllBlocks.BRASS_BLOCK.get(), AllItems.BRASS_INGOT.get(), CreateComplementTags.Items.BRASS_INGOT);
-        toolSetArmor(consumer, CreateComplementItems.ZINC, AllBlocks.ZINC_BLOCK.get(), AllItems.ZINC_INGOT.get(), CreateComplementTags.Items.ZINC_INGOT);
-        toolSetArmor(consumer, CreateComplementItems.POLISHED_ROSE_QUARTZ, AllBlocks.ROSE_QUARTZ_BLOCK.get(), AllItems.POLISHED_ROSE_QUARTZ.get());
+        toolArmorSet(consumer, CreateComplementItems.ANDESITE_ALLOY, AllBlocks.ANDESITE_ALLOY_BLOCK.get(), AllItems.ANDESITE_ALLOY.get());
+        toolArmorSet(consumer, CreateComplementItems.BRASS, AllBlocks.BRASS_BLOCK.get(), AllItems.BRASS_INGOT.get(), CreateComplementTags.Items.BRASS_INGOT);
+        toolArmorSet(consumer, CreateComplementItems.ZINC, AllBlocks.ZINC_BLOCK.get(), AllItems.ZINC_INGOT.get(), CreateComplementTags.Items.ZINC_INGOT);
+        toolArmorSet(consumer, CreateComplementItems.POLISHED_ROSE_QUARTZ, AllBlocks.ROSE_QUARTZ_BLOCK.get(), AllItems.POLISHED_ROSE_QUARTZ.get());
     }
 
     /**
      * In the tag variant, 'M' slots accept anything in materialTag, and material is used only for
      * the unlock criterion. The block is used only by the hammer and excavator.
      */
-    public void toolSetArmor(Consumer<FinishedRecipe> consumer, ToolArmorSet set, Block block, Item material, TagKey<Item> materialTag) {
+    public void toolArmorSet(Consumer<FinishedRecipe> consumer, ToolArmorSet set, Block block, Item material, TagKey<Item> materialTag) {
         helmetRecipe(consumer, set.helmet().get(), material, materialTag);
         chestplateRecipe(consumer, set.chestplate().get(), material, materialTag);
         leggingsRecipe(consumer, set.leggings().get(), material, materialTag);
@@ -73,7 +73,7 @@ public class CreateComplementRecipesProvider extends RecipeProviderCoFH {
     /**
      * In the item variant, 'M' slots accept only this exact item.
      */
-    public void toolSetArmor(Consumer<FinishedRecipe> consumer, ToolArmorSet set, Block block, Item material) {
+    public void toolArmorSet(Consumer<FinishedRecipe> consumer, ToolArmorSet set, Block block, Item material) {
         helmetRecipe(consumer, set.helmet().get(), material);
         chestplateRecipe(consumer, set.chestplate().get(), material);
         leggingsRecipe(consumer, set.leggings().get(), material);
