@@ -37,14 +37,14 @@ public enum CreateToolTiers implements Tier{
     private final Lazy<Ingredient> repairIngredient;
     private final TagKey<Block> tagKey;
 
-    CreateToolTiers(int level, int uses, float speed, float damage, int enchantmentValue, Supplier<Ingredient> suplier, TagKey<Block> tagKey) {
+    CreateToolTiers(int level, int uses, float speed, float damage, int enchantmentValue, Supplier<Ingredient> repairIngredient, TagKey<Block> tagKey) {
         this.level = level;
         this.uses = uses;
         this.speed = speed;
         this.damage = damage;
         this.enchantmentValue = enchantmentValue;
         // Lazy defers building the ingredient until it is first requested and then keeps it.
-        this.repairIngredient = Lazy.of(suplier);
+        this.repairIngredient = Lazy.of(repairIngredient);
         this.tagKey = tagKey;
     }
 
