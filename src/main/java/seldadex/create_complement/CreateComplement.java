@@ -31,7 +31,7 @@ public class CreateComplement {
 
         // Deferred registers must be attached during construction, before the registration events
         // fire on this bus.
-        CreateComplementItems.I.register(modEventBus);
+        CreateComplementItems.ITEMS.register(modEventBus);
         CreateComplementCreativeTabs.CREATIVE_TABS.register(modEventBus);
 
         modEventBus.addListener(CreateComplementDatagen::datagen);

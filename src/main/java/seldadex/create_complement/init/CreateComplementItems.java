@@ -33,7 +33,7 @@ public class CreateComplementItems {
      * Every set below registers through this register while the class initializes, so it must stay
      * declared above those fields or it would still be null when they run.
      */
-    public static DeferredRegister<Item> I = DeferredRegister.create(ForgeRegistries.ITEMS, "create_complement");
+    public static DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "create_complement");
 
     /**
      * Registers nine items per material, plus four more when Tools Complement is loaded, each
@@ -47,16 +47,16 @@ public class CreateComplementItems {
 
         // The axe value is 8 minus the tier's m_6631_ value: 6.0 for zinc (2.0), 5.9 for brass
         // (2.1) and 6.5 for andesite alloy (1.5). A tier at 0 or below gets a flat 6.
-        RegistryObject<AxeItem> axe = I.register("%s_axe".formatted(name), () -> new AxeItem(tier, tier.m_6631_() > 0 ? 8 - tier.m_6631_() : 6, -3.2F, properties.get()));
-        RegistryObject<HoeItem> hoe = I.register("%s_hoe".formatted(name), () -> new HoeItem(tier, -2, -1.0F, properties.get()));
-        RegistryObject<PickaxeItem> pickaxe = I.register("%s_pickaxe".formatted(name), () -> new PickaxeItem(tier, 1, -2.8F, properties.get()));
-        RegistryObject<ShovelItem> shovel = I.register("%s_shovel".formatted(name), () -> new ShovelItem(tier, 1.5F, -3.0F, properties.get()));
-        RegistryObject<SwordItem> sword = I.register("%s_sword".formatted(name), () -> new SwordItem(tier, 3, -2.4F, properties.get()));
+        RegistryObject<AxeItem> axe = ITEMS.register("%s_axe".formatted(name), () -> new AxeItem(tier, tier.m_6631_() > 0 ? 8 - tier.m_6631_() : 6, -3.2F, properties.get()));
+        RegistryObject<HoeItem> hoe = ITEMS.register("%s_hoe".formatted(name), () -> new HoeItem(tier, -2, -1.0F, properties.get()));
+        RegistryObject<PickaxeItem> pickaxe = ITEMS.register("%s_pickaxe".formatted(name), () -> new PickaxeItem(tier, 1, -2.8F, properties.get()));
+        RegistryObject<ShovelItem> shovel = ITEMS.register("%s_shovel".formatted(name), () -> new ShovelItem(tier, 1.5F, -3.0F, properties.get()));
+        RegistryObject<SwordItem> sword = ITEMS.register("%s_sword".formatted(name), () -> new SwordItem(tier, 3, -2.4F, properties.get()));
 
-        RegistryObject<CreateComplementArmorItem> helmet = I.register("%s_helmet".formatted(name), () -> new CreateComplementArmorItem(armorMaterial, ArmorItem.Type.HELMET, properties.get()));
-        RegistryObject<CreateComplementArmorItem> chestplate = I.register("%s_chestplate".formatted(name), () -> new CreateComplementArmorItem(armorMaterial, ArmorItem.Type.CHESTPLATE, properties.get()));
-        RegistryObject<CreateComplementArmorItem> leggings = I.register("%s_leggings".formatted(name), () -> new CreateComplementArmorItem(armorMaterial, ArmorItem.Type.LEGGINGS, properties.get()));
-        RegistryObject<CreateComplementArmorItem> boots = I.register("%s_boots".formatted(name), () -> new CreateComplementArmorItem(armorMaterial, ArmorItem.Type.BOOTS, properties.get()));
+        RegistryObject<CreateComplementArmorItem> helmet = ITEMS.register("%s_helmet".formatted(name), () -> new CreateComplementArmorItem(armorMaterial, ArmorItem.Type.HELMET, properties.get()));
+        RegistryObject<CreateComplementArmorItem> chestplate = ITEMS.register("%s_chestplate".formatted(name), () -> new CreateComplementArmorItem(armorMaterial, ArmorItem.Type.CHESTPLATE, properties.get()));
+        RegistryObject<CreateComplementArmorItem> leggings = ITEMS.register("%s_leggings".formatted(name), () -> new CreateComplementArmorItem(armorMaterial, ArmorItem.Type.LEGGINGS, properties.get()));
+        RegistryObject<CreateComplementArmorItem> boots = ITEMS.register("%s_boots".formatted(name), () -> new CreateComplementArmorItem(armorMaterial, ArmorItem.Type.BOOTS, properties.get()));
 
         // Stays the EMPTY sentinel when the extra tools are skipped, so isExtraSetEmpty() reports
         // true for the set.
@@ -64,10 +64,10 @@ public class CreateComplementItems {
 
         // the extra tools are only registered when Tools Complement is present
         if (ModList.get().isLoaded("tools_complement")) {
-            RegistryObject<ExcavatorItem> excavator = I.register("%s_excavator".formatted(name), () -> new ExcavatorItem(tier, properties.get()));
-            RegistryObject<HammerItem> hammer = I.register("%s_hammer".formatted(name), () -> new HammerItem(tier, properties.get()));
-            RegistryObject<SickleItem> sickle = I.register("%s_sickle".formatted(name), () -> new SickleItem(tier, properties.get()));
-            RegistryObject<KnifeItem> knife = I.register("%s_knife".formatted(name), () -> new KnifeItem(tier, properties.get()));
+            RegistryObject<ExcavatorItem> excavator = ITEMS.register("%s_excavator".formatted(name), () -> new ExcavatorItem(tier, properties.get()));
+            RegistryObject<HammerItem> hammer = ITEMS.register("%s_hammer".formatted(name), () -> new HammerItem(tier, properties.get()));
+            RegistryObject<SickleItem> sickle = ITEMS.register("%s_sickle".formatted(name), () -> new SickleItem(tier, properties.get()));
+            RegistryObject<KnifeItem> knife = ITEMS.register("%s_knife".formatted(name), () -> new KnifeItem(tier, properties.get()));
             // The record takes the hammer before the excavator, the reverse of the registration
             // order above.
             extraSet = new ExtraToolSet(name, hammer, excavator, knife, sickle);
