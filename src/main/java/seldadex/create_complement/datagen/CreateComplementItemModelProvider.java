@@ -2,6 +2,7 @@ package seldadex.create_complement.datagen;
 
 import cofh.lib.init.data.ItemModelProviderCoFH;
 
+import seldadex.create_complement.CreateComplement;
 import seldadex.create_complement.init.CreateComplementItems;
 import seldadex.create_complement.item.ToolArmorSet;
 
@@ -11,9 +12,7 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 public class CreateComplementItemModelProvider extends ItemModelProviderCoFH {
 
     public CreateComplementItemModelProvider(PackOutput output, ExistingFileHelper existingFileHelper) {
-        // The namespace is written out here rather than taken from MOD_ID, so the two must stay
-        // equal.
-        super(output, "create_complement", existingFileHelper);
+        super(output, CreateComplement.MOD_ID, existingFileHelper);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package seldadex.create_complement.init;
 
+import seldadex.create_complement.CreateComplement;
 import seldadex.create_complement.item.ToolArmorSet;
 
 import net.minecraft.core.registries.Registries;
@@ -14,7 +15,7 @@ public class CreateComplementCreativeTabs {
     /**
      * Entries registered here live under the "create_complement" namespace.
      */
-    public static final DeferredRegister<CreativeModeTab> CREATIVE_TABS = DeferredRegister.create(Registries.f_279569_, "create_complement");
+    public static final DeferredRegister<CreativeModeTab> CREATIVE_TABS = DeferredRegister.create(Registries.f_279569_, CreateComplement.MOD_ID);
     
     /**
      * The icon supplier calls get() on the andesite alloy axe, so it must not run before that item

@@ -7,6 +7,7 @@ import cofh.core.common.item.SickleItem;
 
 import java.util.function.Supplier;
 
+import seldadex.create_complement.CreateComplement;
 import seldadex.create_complement.item.CreateArmorMaterials;
 import seldadex.create_complement.item.CreateComplementArmorItem;
 import seldadex.create_complement.item.CreateToolTiers;
@@ -33,7 +34,7 @@ public class CreateComplementItems {
      * Every set below registers through this register while the class initializes, so it must stay
      * declared above those fields or it would still be null when they run.
      */
-    public static DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "create_complement");
+    public static DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, CreateComplement.MOD_ID);
 
     /**
      * Registers nine items per material, plus four more when Tools Complement is loaded, each
